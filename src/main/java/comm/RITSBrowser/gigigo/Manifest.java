@@ -1,0 +1,12 @@
+package comm.RITSBrowser.gigigo;
+
+public final class Manifest {
+
+    public static final class permission {
+
+        /**
+         * The permission name is the app package name followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "comm.RITSBrowser.gigigo.permission.C2D_MESSAGE";
+    }
+}
