@@ -1,0 +1,43 @@
+package comm.RITSBrowser.gigigo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void listShowsEveryRowWithItsNameAndImage() {
+        DB_Resep helper = new DB_Resep(RuntimeEnvironment.getApplication());
+        ContentValues row = new ContentValues();
+        row.put("nama", "Added entry");
+        row.put("img", R.drawable.buburcandil);
+        helper.getWritableDatabase().insert("resep", null, row);
+        helper.close();
+
+        ListView lv = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
+        List<String> names = new ArrayList<>();
+        for (int position = 0; position < lv.getAdapter().getCount(); position++) {
+            View item = lv.getAdapter().getView(position, null, lv);
+            names.add(((TextView) item.findViewById(R.id.tv_nama)).getText().toString().trim());
+            ImageView image = (ImageView) item.findViewById(R.id.imV);
+            assertEquals(R.drawable.buburcandil, shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(9, names.size());
+        assertEquals("How can I know the model of my phone before downloading RITS Browser- Fastest Browser?", names.get(0));
+        assertEquals("Added entry", names.get(8));
+    }
+}
