@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -39,5 +41,25 @@ public class MainActivityTest {
         assertEquals(9, names.size());
         assertEquals("How can I know the model of my phone before downloading RITS Browser- Fastest Browser?", names.get(0));
         assertEquals("Added entry", names.get(8));
+    }
+
+    @Test
+    public void tappingARowOpensItsDetailScreen() {
+        ListView lv = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
+        lv.performItemClick(lv.getAdapter().getView(2, null, lv), 2, lv.getItemIdAtPosition(2));
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Resep.class.getName(), started.getComponent().getClassName());
+        Resep resep = Robolectric.buildActivity(Resep.class, started).setup().get();
+        DB_Resep helper = new DB_Resep(RuntimeEnvironment.getApplication());
+        try (Cursor row = helper.getReadableDatabase().rawQuery("SELECT nama, bahan, cara FROM resep WHERE _id = ?", new String[] {"3"})) {
+            row.moveToFirst();
+            assertEquals(row.getString(0), ((TextView) resep.findViewById(R.id.tvNama)).getText().toString());
+            assertEquals(row.getString(1), ((TextView) resep.findViewById(R.id.tvBahan)).getText().toString());
+            assertEquals(row.getString(2), ((TextView) resep.findViewById(R.id.tvCara)).getText().toString());
+        }
+        helper.close();
+        ImageView image = (ImageView) resep.findViewById(R.id.iv_detail);
+        assertEquals(R.drawable.buburcandil, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
