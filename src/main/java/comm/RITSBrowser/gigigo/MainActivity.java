@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         Cursor cursor = dbResep.getReadableDatabase().query("resep", null, null, null, null, null, "_id");
         // SimpleCursorAdapter shows "img" in the ImageView with setImageResource, so the stored
         // drawable id is resolved through the app's resources.
-        ListView lv = (ListView) findViewById(R.id.lv);
+        ListView lv = findViewById(R.id.lv);
         lv.setAdapter(new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
                 new String[] {"nama", "img"}, new int[] {R.id.tv_nama, R.id.imV}, 0));
         lv.setOnItemClickListener(this);

@@ -30,12 +30,12 @@ public class MainActivityTest {
         helper.getWritableDatabase().insert("resep", null, row);
         helper.close();
 
-        ListView lv = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
+        ListView lv = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
         List<String> names = new ArrayList<>();
         for (int position = 0; position < lv.getAdapter().getCount(); position++) {
             View item = lv.getAdapter().getView(position, null, lv);
             names.add(((TextView) item.findViewById(R.id.tv_nama)).getText().toString().trim());
-            ImageView image = (ImageView) item.findViewById(R.id.imV);
+            ImageView image = item.findViewById(R.id.imV);
             assertEquals(R.drawable.buburcandil, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
         assertEquals(9, names.size());
@@ -45,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingARowOpensItsDetailScreen() {
-        ListView lv = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
+        ListView lv = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.lv);
         lv.performItemClick(lv.getAdapter().getView(2, null, lv), 2, lv.getItemIdAtPosition(2));
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -59,7 +59,7 @@ public class MainActivityTest {
             assertEquals(row.getString(2), ((TextView) resep.findViewById(R.id.tvCara)).getText().toString());
         }
         helper.close();
-        ImageView image = (ImageView) resep.findViewById(R.id.iv_detail);
+        ImageView image = resep.findViewById(R.id.iv_detail);
         assertEquals(R.drawable.buburcandil, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }

@@ -23,7 +23,7 @@ public class SplashbeTest {
             Thread.sleep(20);
         }
 
-        ProgressBar bar = (ProgressBar) splash.findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar bar = splash.findViewById(R.id.activity_splash_progress_bar);
         assertEquals(bar.getMax(), bar.getProgress());
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),

@@ -28,9 +28,9 @@ public class StartApp {
         }
         Intent started = shadowOf(splash).getNextStartedActivity();
         Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        ListView lv = (ListView) Robolectric.buildActivity(next, started).setup().get().findViewById(R.id.lv);
+        ListView lv = Robolectric.buildActivity(next, started).setup().get().findViewById(R.id.lv);
         for (int position = 0; position < lv.getAdapter().getCount(); position++) {
-            TextView name = (TextView) lv.getAdapter().getView(position, null, lv).findViewById(R.id.tv_nama);
+            TextView name = lv.getAdapter().getView(position, null, lv).findViewById(R.id.tv_nama);
             System.out.println(name.getText().toString().trim());
         }
     }
